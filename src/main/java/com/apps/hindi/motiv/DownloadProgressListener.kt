@@ -1,0 +1,12 @@
+package com.apps.hindi.motiv
+
+import com.apps.hindi.motiv.dialogs.ProgressBarDialog
+
+/**
+ * Forwards a percentage straight to the dialog without switching threads.
+ */
+class DownloadProgressListener(private val dialog:ProgressBarDialog) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        dialog.setProgress(p1)
+    }
+}

@@ -1,0 +1,9 @@
+package com.apps.hindi.motiv
+
+/**
+ * Invoking this object does nothing and returns Unit.
+ */
+internal object MainActivityOptionsItemSelected2 : Function0<kotlin.Unit?> {
+    override fun invoke() {
+    }
+}

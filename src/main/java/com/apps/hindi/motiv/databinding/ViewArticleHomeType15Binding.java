@@ -1,0 +1,122 @@
+package com.apps.hindi.motiv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.apps.hindi.motiv.R;
+
+/**
+ * Binds view_article_home_type15. Its ids are article_home_media_player_play_button, view and the
+ * view_article_home_* names, not the view1 and view_article_* ids of most other home types.
+ * Lookups written for one set do not apply to the other.
+ */
+public final class ViewArticleHomeType15Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView articleHomeMediaPlayerPlayButton;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final ImageView viewArticleHomeBanner;
+
+  @NonNull
+  public final TextView viewArticleHomeTitle;
+
+  @NonNull
+  public final ConstraintLayout viewArticleLayout;
+
+  private ViewArticleHomeType15Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView articleHomeMediaPlayerPlayButton, @NonNull View view,
+      @NonNull ImageView viewArticleHomeBanner, @NonNull TextView viewArticleHomeTitle,
+      @NonNull ConstraintLayout viewArticleLayout) {
+    this.rootView = rootView;
+    this.articleHomeMediaPlayerPlayButton = articleHomeMediaPlayerPlayButton;
+    this.view = view;
+    this.viewArticleHomeBanner = viewArticleHomeBanner;
+    this.viewArticleHomeTitle = viewArticleHomeTitle;
+    this.viewArticleLayout = viewArticleLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewArticleHomeType15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true needs a non-null parent. The parent goes to the inflater only to size the
+   * root's layout params.
+   */
+  @NonNull
+  public static ViewArticleHomeType15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_article_home_type15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The order is play button, view, banner, then title. Only the first absent one is reported.
+   */
+  @NonNull
+  public static ViewArticleHomeType15Binding bind(@NonNull View rootView) {
+    // Breaks out of the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.article_home_media_player_play_button;
+      ImageView articleHomeMediaPlayerPlayButton = ViewBindings.findChildViewById(rootView, id);
+      if (articleHomeMediaPlayerPlayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      id = R.id.view_article_home_banner;
+      ImageView viewArticleHomeBanner = ViewBindings.findChildViewById(rootView, id);
+      if (viewArticleHomeBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.view_article_home_title;
+      TextView viewArticleHomeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (viewArticleHomeTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all four lookups pass, so a wrong root type is reported after
+      // any missing child.
+      ConstraintLayout viewArticleLayout = (ConstraintLayout) rootView;
+
+      return new ViewArticleHomeType15Binding((ConstraintLayout) rootView,
+          articleHomeMediaPlayerPlayButton, view, viewArticleHomeBanner, viewArticleHomeTitle,
+          viewArticleLayout);
+    }
+    // The message names the resource of the id that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,33 @@
+package com.apps.hindi.motiv.dialogs
+
+import android.app.Activity
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import com.apps.hindi.motiv.R
+import com.apps.hindi.motiv.databinding.DialogLoadingBinding
+
+class LoadingDialog(mContext: Activity, val viewBound: DialogLoadingBinding)
+    : AppDialog(mContext, viewBound.root) {
+
+
+    fun setDialog(title: String, message: String) {
+
+
+        // mutate() gives this drawable its own state, so the tint below does not spread to other
+        // views sharing it.
+        val mCProgDBarIndeterminate: Drawable = viewBound.progressBarDialog.indeterminateDrawable.mutate()
+
+        mCProgDBarIndeterminate.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimaryLite),
+            PorterDuff.Mode.SRC_IN)
+
+        // The same tinted indeterminate drawable is also used as the progress drawable.
+        viewBound.progressBarDialog.progressDrawable = mCProgDBarIndeterminate
+
+        viewBound.titleDialogTxt.text = title
+
+        viewBound.descDialogTxt.text = message
+
+    }
+
+}
