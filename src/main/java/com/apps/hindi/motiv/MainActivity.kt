@@ -250,7 +250,7 @@ class MainActivity : AppCompatActivity() {
                             (supportFragmentManager.findFragmentByTag(
                                 "f${0}"
                             ) as? BookListFragment)?.let { fragment ->
-                                if (fragment.isShelf()) {
+                                if (fragment.isShelf) {
                                     fragment.setBooks(bookList)
                                 }
                             }

@@ -91,7 +91,7 @@ class BookListFragment : Fragment() {
         // Needs an attached fragment; with a null activity this cast throws.
         val application = activity?.application as BookApplication
         // Routing uses the application's shelf ids, not isShelf.
-        if(application.shelfBookIds.contains(book.id)){
+        if(application.getShelfBookIds().contains(book.id)){
             if(read){
                 val intent = Intent(activity, BookReaderActivity::class.java)
                 intent.putExtra("bookId", book.id)

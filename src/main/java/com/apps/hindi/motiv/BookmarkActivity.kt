@@ -1,0 +1,5 @@
+package com.apps.hindi.motiv
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BookmarkActivity : AppCompatActivity()
