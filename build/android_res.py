@@ -262,7 +262,17 @@ def stub_tls():
         hosts.write("127.0.0.1 localhost %s\n" % " ".join(STUB_HOSTS))
 
 
+def install_tools():
+    if shutil.which("aapt") and os.path.exists(FRAMEWORK):
+        return
+    install = ["apt-get", "install", "-y", "aapt", "android-framework-res"]
+    if subprocess.run(install).returncode:
+        subprocess.run(["apt-get", "update"], check=True)
+        subprocess.run(install, check=True)
+
+
 def main():
+    install_tools()
     libs = unpack_aars()
     wanted = committed_ids()
     values, _, _ = link(libs, [])
