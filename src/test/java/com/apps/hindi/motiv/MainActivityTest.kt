@@ -58,6 +58,7 @@ class MainActivityTest {
         informed()
         app.bookDownloaded(2)
         assertEquals(listOf("आपकी लाइब्रेरी", "कहानियाँ", "Audio books", "OUR GAMES"), tabs(launchMain().get()))
+        waitFor("store update") { storeFile().exists() }
         val noAudio = loadJSONObjectFromAssets(app, "store-hi.json")!!.apply {
             put("version", 99)
             getJSONArray("books").getJSONObject(0).put("audio", false)
