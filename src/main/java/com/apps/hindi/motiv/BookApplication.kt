@@ -61,8 +61,6 @@ class BookApplication : Application() {
 
     fun loadFavouriteArticles(): String? = prefs.getString(FAVOURITE_ARTICLES, null)
 
-    fun saveFavouriteArticles(favourites: String) = prefs.edit().putString(FAVOURITE_ARTICLES, favourites).apply()
-
     companion object {
         const val RATING_AFTER = 5
         private const val TIMES_PLAYED = "total_times_played"

@@ -48,9 +48,4 @@ class ArticleTag(val id: Int, val name: String) {
     }
 }
 
-class RelatedArticle(val id: Int, val title: String, val publishDate: String, val thumbnailUrl: String) {
-    companion object {
-        fun parse(json: JSONObject) = RelatedArticle(json.getInt("id"), json.optString("title"),
-            json.optString("publishDate"), json.optString("thumbnailUrl"))
-    }
-}
+class RelatedArticle(val id: Int, val title: String, val publishDate: String, val thumbnailUrl: String)

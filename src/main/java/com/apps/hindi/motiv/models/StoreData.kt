@@ -1,5 +1,8 @@
 package com.apps.hindi.motiv.models
 
+import android.content.Context
+import com.apps.hindi.motiv.loadJSONObject
+import com.apps.hindi.motiv.loadJSONObjectFromAssets
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.Serializable
@@ -45,7 +48,17 @@ class StoreData(
 
     fun getCategoryBooks(index: Int): Array<BookData> = getBooks(categories[index].bookIds)
 
+    // Books whose title, author, description or a tag holds keyword, Latin letters in any case.
+    fun search(keyword: String): Array<BookData> = books.filter { book ->
+        (listOf(book.title, book.author, book.desc) + book.tags).any { it.contains(keyword, ignoreCase = true) }
+    }.toTypedArray()
+
     companion object {
+        // The saved store wins over the bundled one, as on the main screen.
+        fun load(context: Context): StoreData? =
+            (loadJSONObject(context, "store-hi.json") ?: loadJSONObjectFromAssets(context, "store-hi.json"))
+                ?.let { parse(it) }
+
         fun parse(json: JSONObject): StoreData {
             val categories = json.getJSONArray("categories")
             val books = json.getJSONArray("books")
