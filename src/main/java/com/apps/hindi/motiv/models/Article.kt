@@ -12,15 +12,14 @@ class Article(
     val description: String,
     val banner: String,
     val search: String?,
-    val children: Array<Article>,
-    val json: JSONObject
+    val children: Array<Article>
 ) {
     companion object {
         fun parse(json: JSONObject): Article = Article(
             if (json.has("id")) json.getInt("id") else null, ArticleType.of(json.optInt("type")),
             json.optString("title"), json.optString("description"), json.optString("banner"),
             if (json.has("search")) json.getString("search") else null,
-            json.objectArray("articles").map { parse(it) }.toTypedArray(), json
+            json.objectArray("articles").map { parse(it) }.toTypedArray()
         )
 
         // A list reply: {"articles": [...]}
