@@ -3,6 +3,8 @@ package com.apps.hindi.motiv
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.apps.hindi.motiv.models.Bookmark
+import org.json.JSONArray
 
 /**
  * Where a book was last left: the reader writes it on each page turn, the book list,
@@ -59,6 +61,14 @@ class BookApplication : Application() {
 
     fun getLastReadBookId(): Int? = prefs.getInt(LAST_READ_BOOK, -1).takeIf { it >= 0 }
 
+    /** The bookmarks that the reader and the audio player saved, oldest first. */
+    fun getBookmarks(): List<Bookmark> = JSONArray(prefs.getString(BOOKMARKS, "[]")).let { list ->
+        List(list.length()) { Bookmark.parse(list.getJSONObject(it)) }
+    }
+
+    fun addBookmark(bookmark: Bookmark) = prefs.edit().putString(BOOKMARKS,
+        JSONArray(getBookmarks().map { it.toJSON() } + bookmark.toJSON()).toString()).apply()
+
     fun loadFavouriteArticles(): String? = prefs.getString(FAVOURITE_ARTICLES, null)
 
     companion object {
@@ -71,6 +81,7 @@ class BookApplication : Application() {
         private const val FCM_TOKEN = "fcm_device_token"
         private const val LAST_OPENED = "last_opened_"
         private const val LAST_READ_BOOK = "last_read_book"
+        private const val BOOKMARKS = "bookmarks"
         private const val FAVOURITE_ARTICLES = "favourite_articles"
     }
 }
