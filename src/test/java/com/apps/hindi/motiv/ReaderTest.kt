@@ -27,21 +27,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
 
-    /** Puts a book of the CDN stand-in where its download unpacks it. */
-    private fun unpack(id: Int) {
-        File("stubs/data/books/store/hindi/$id").copyRecursively(File(app.filesDir, "$id"), true)
-        app.bookDownloaded(id)
-    }
-
-    private fun open(vararg place: Pair<String, Int>): BookReaderActivity {
-        unpack(1)
-        val intent = Intent(app, BookReaderActivity::class.java).putExtra("bookId", 1).putExtra("published", "1933")
-        place.forEach { (key, value) -> intent.putExtra(key, value) }
-        val reader = Robolectric.buildActivity(BookReaderActivity::class.java, intent).setup().get()
-        waitFor("book") { reader.findViewById<View>(R.id.bookReaderLoadingLayout).visibility == View.GONE }
-        return reader
-    }
-
     private fun page(reader: BookReaderActivity) = reader.findViewById<PaperView>(R.id.leftPage)
 
     private fun lines(reader: BookReaderActivity) = page(reader).page!!.lines.map { it.text }
@@ -57,7 +42,7 @@ class ReaderTest {
 
     @Test
     fun pagesTurnAcrossChaptersAndEachTurnIsRecorded() {
-        val reader = open()
+        val reader = openReader()
         assertEquals(listOf("ईदगाह - गाँव में ईद", "गाँव में ईद"), lines(reader).take(2))
         assertEquals(1, page(reader).pageIndex)
         val pages = page(reader).totalPages
@@ -74,13 +59,13 @@ class ReaderTest {
 
     @Test
     fun readerResumesAtThePlaceGivenAndStopsAtTheEnds() {
-        val reader = open("sectionId" to 1, "chapterId" to 3, "pageId" to 99)
+        val reader = openReader("sectionId" to 1, "chapterId" to 3, "pageId" to 99)
         val last = page(reader).page
         assertEquals(page(reader).totalPages, page(reader).pageIndex)
         tap(reader, true)
         assertTrue(last === page(reader).page)
 
-        val first = open()
+        val first = openReader()
         val firstPage = page(first).page
         tap(first, false)
         assertTrue(firstPage === page(first).page)
@@ -95,7 +80,7 @@ class ReaderTest {
 
     @Test
     fun drawerListsSectionsAndChaptersAndOpensAChapter() {
-        val reader = open()
+        val reader = openReader()
         reader.findViewById<View>(R.id.bookReaderMenuNavDrawer).performClick()
         val drawer = reader.findViewById<DrawerLayout>(R.id.drawerLayout)
         slide(drawer)
@@ -103,9 +88,12 @@ class ReaderTest {
         assertEquals(listOf("ईदगाह", "1933"), listOf(R.id.bookReaderNavDrawerTitle, R.id.bookReaderNavDrawerYear)
             .map { reader.findViewById<TextView>(it).text.toString() })
         val list = reader.findViewById<ExpandableListView>(R.id.bookReaderNavDrawerList)
-        assertEquals(listOf("ईद की सुबह", "गाँव में ईद", "दादी अमीना", "मेला"),
-            (0 until 4).flatMap { texts(list.getChildAt(it)) })
-        list.performItemClick(list.getChildAt(4), 4, 0)
+        val adapter = list.expandableListAdapter
+        assertEquals(listOf("ईद की सुबह", "मेला"), (0 until adapter.groupCount).flatMap { texts(adapter.getGroupView(it, true, null, list)) })
+        assertEquals(listOf("गाँव में ईद", "दादी अमीना"),
+            (0 until adapter.getChildrenCount(0)).flatMap { texts(adapter.getChildView(0, it, false, null, list)) })
+        // Flat positions: the header, then section 0 with its two chapters, then section 1 and its chapter.
+        list.performItemClick(null, 5, 0)
         assertEquals(LastOpenedDetail(1, 3, 0), app.getLastOpenedDetail(1))
         slide(drawer)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
@@ -113,7 +101,7 @@ class ReaderTest {
 
     @Test
     fun bookmarkSavesThePageAndAudioOpensThePlayer() {
-        val reader = open("sectionId" to 0, "chapterId" to 2)
+        val reader = openReader("sectionId" to 0, "chapterId" to 2)
         reader.findViewById<View>(R.id.bookReaderMenuBookmark).performClick()
         val mark = app.getBookmarks().last()
         assertEquals(listOf(1, 0, 2, 0), listOf(mark.bookId, mark.sectionId, mark.chapterId, mark.pageId))

@@ -76,3 +76,22 @@ fun settle(millis: Long = 1500) {
         Thread.sleep(20)
     }
 }
+
+/** Puts a book of the CDN stand-in where its download unpacks it. */
+private fun unpack(id: Int) {
+    File("stubs/data/books/store/hindi/$id").copyRecursively(File(app.filesDir, "$id"), true)
+    app.bookDownloaded(id)
+}
+
+fun openReader(vararg place: Pair<String, Int>): BookReaderActivity = readerController(*place).get()
+
+/** Book 1 in the reader, once its pages are laid out. */
+fun readerController(vararg place: Pair<String, Int>): ActivityController<BookReaderActivity> {
+    StandInServer.ensureRunning()
+    unpack(1)
+    val intent = Intent(app, BookReaderActivity::class.java).putExtra("bookId", 1).putExtra("published", "1933")
+    place.forEach { (key, value) -> intent.putExtra(key, value) }
+    val controller = Robolectric.buildActivity(BookReaderActivity::class.java, intent).setup()
+    waitFor("book") { controller.get().findViewById<View>(R.id.bookReaderLoadingLayout).visibility == View.GONE }
+    return controller
+}

@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
+import android.graphics.Typeface
 import com.apps.hindi.motiv.BMLTag
 import com.apps.hindi.motiv.CommandType
 import com.apps.hindi.motiv.TagType
@@ -20,6 +22,8 @@ import java.io.File
  */
 class RenderingEngine(var textSize: Float) {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    var typeface: Typeface? = null
+    var textColor = Color.BLACK
     private val images = HashMap<String, Bitmap?>()
 
     private fun size(type: CommandType) = textSize * when (type) {
@@ -38,6 +42,7 @@ class RenderingEngine(var textSize: Float) {
     /** Splits text into lines that fit the page's width at the type's size, word by word. */
     private fun wrap(text: String, type: CommandType, width: Int): List<String> {
         paint.textSize = size(type)
+        paint.typeface = typeface
         val lines = mutableListOf<String>()
         var line = ""
         for (word in text.split(" ").filter { it.isNotEmpty() }) {
@@ -95,10 +100,12 @@ class RenderingEngine(var textSize: Float) {
     }
 
     fun renderPage(canvas: Canvas?, context: Context, page: PageVO?, pageIndex: Int, totalPages: Int) {
-        canvas ?: return
+        if (canvas == null || page == null) return
         val width = canvas.width
         var y = textSize
-        page?.lines?.forEach { line ->
+        paint.typeface = typeface
+        paint.color = textColor
+        page.lines.forEach { line ->
             val lineHeight = height(line.type, width)
             paint.textSize = size(line.type)
             if (line.type == CommandType.Image) {
