@@ -18,6 +18,7 @@ class AppStart {
     fun start() {
         val extras = System.getProperty("extras", "").split(" ").filter { "=" in it }
             .map { it.substringBefore("=") to it.substringAfter("=") }
+        registerTracks()
         val activity = launchMain(*extras.toTypedArray()).get()
         settle(3000)
         val decor = activity.window.decorView

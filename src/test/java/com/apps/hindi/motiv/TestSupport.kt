@@ -11,7 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
+import javax.sound.sampled.AudioSystem
 import java.net.InetSocketAddress
 import java.net.Socket
 
@@ -94,4 +97,12 @@ fun readerController(vararg place: Pair<String, Int>): ActivityController<BookRe
     val controller = Robolectric.buildActivity(BookReaderActivity::class.java, intent).setup()
     waitFor("book") { controller.get().findViewById<View>(R.id.bookReaderLoadingLayout).visibility == View.GONE }
     return controller
+}
+
+/** Tells the host's MediaPlayer each CDN track's duration, read from the stand-in's WAV files. */
+fun registerTracks() = File("stubs/data/books/store/hindi/audio").walk().filter { it.isFile }.forEach { file ->
+    val format = AudioSystem.getAudioFileFormat(file)
+    val url = "https://cdn.bookstore.example/books/store/hindi/audio/${file.parentFile.name}/${file.name}"
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url),
+        ShadowMediaPlayer.MediaInfo((format.frameLength * 1000L / format.format.frameRate).toInt(), 0))
 }

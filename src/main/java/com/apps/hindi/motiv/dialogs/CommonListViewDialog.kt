@@ -8,6 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import com.apps.hindi.motiv.R
 import com.apps.hindi.motiv.databinding.DialogCommonListBinding
+import com.apps.hindi.motiv.databinding.ViewCommonListViewDialogBinding
 
 class CommonListViewDialog(val mContext: Activity, val viewBind: DialogCommonListBinding)
     : AppDialog(mContext, viewBind.root) {
@@ -44,7 +45,7 @@ class CommonListViewDialog(val mContext: Activity, val viewBind: DialogCommonLis
                 var rowView = convertView
 
                 if (rowView == null) {
-                    rowView = viewBind.root
+                    rowView = ViewCommonListViewDialogBinding.inflate(mContext.layoutInflater, parent, false).root
 
                     holder = ViewHolder()
 

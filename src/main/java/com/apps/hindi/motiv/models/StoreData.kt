@@ -16,13 +16,16 @@ class BookData(
     val tags: Array<String>,
     val comments: Array<String>,
     val size: Int,
-    val audio: Boolean
+    val audio: Boolean,
+    /** Chapter titles of the audio book; track n (from 1) is audio/<id>/<n>.wav on the CDN. */
+    val tracks: Array<String> = emptyArray()
 ) : Serializable {
     companion object {
         fun parse(json: JSONObject) = BookData(
             json.getInt("id"), json.getString("title"), json.getString("author"),
             json.optString("published"), json.optString("desc"), strings(json.optJSONArray("tags")),
-            strings(json.optJSONArray("comments")), json.optInt("size"), json.optBoolean("audio")
+            strings(json.optJSONArray("comments")), json.optInt("size"), json.optBoolean("audio"),
+            strings(json.optJSONArray("tracks"))
         )
     }
 }
