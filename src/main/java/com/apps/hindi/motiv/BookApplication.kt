@@ -3,8 +3,10 @@ package com.apps.hindi.motiv
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.apps.hindi.motiv.models.Article
 import com.apps.hindi.motiv.models.Bookmark
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Where a book was last left: the reader writes it on each page turn, the book list,
@@ -70,6 +72,18 @@ class BookApplication : Application() {
         JSONArray(getBookmarks().map { it.toJSON() } + bookmark.toJSON()).toString()).apply()
 
     fun loadFavouriteArticles(): String? = prefs.getString(FAVOURITE_ARTICLES, null)
+
+    fun isFavouriteArticle(id: Int) = Article.favorites(loadFavouriteArticles() ?: "").any { it.id == id }
+
+    /** Adds the article to the favourites, or removes it when it is there; true when added. */
+    fun toggleFavouriteArticle(id: Int, title: String): Boolean {
+        val list = JSONArray(loadFavouriteArticles() ?: "[]")
+        val at = (0 until list.length()).firstOrNull { list.getJSONObject(it).getInt("id") == id }
+        if (at != null) list.remove(at)
+        else list.put(JSONObject().put("id", id).put("type", ArticleType.Favourite.value).put("title", title))
+        prefs.edit().putString(FAVOURITE_ARTICLES, list.toString()).apply()
+        return at == null
+    }
 
     companion object {
         const val RATING_AFTER = 5

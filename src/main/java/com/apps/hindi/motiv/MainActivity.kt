@@ -266,6 +266,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.action_bar_menus, menu)
+        menu.add("लेख").intent = Intent(this, ArticlesHomeActivity::class.java)
         return true
     }
 

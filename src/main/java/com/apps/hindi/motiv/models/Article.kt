@@ -12,20 +12,26 @@ class Article(
     val description: String,
     val banner: String,
     val search: String?,
-    val children: Array<Article>
+    val children: Array<Article>,
+    val author: String = "",
+    val date: String = "",
+    val views: Int = 0,
+    val likes: Int = 0,
+    val dislikes: Int = 0
 ) {
     companion object {
         fun parse(json: JSONObject): Article = Article(
             if (json.has("id")) json.getInt("id") else null, ArticleType.of(json.optInt("type")),
             json.optString("title"), json.optString("description"), json.optString("banner"),
             if (json.has("search")) json.getString("search") else null,
-            json.objectArray("articles").map { parse(it) }.toTypedArray()
+            json.objectArray("articles").map { parse(it) }.toTypedArray(), json.optString("author"),
+            json.optString("date"), json.optInt("views"), json.optInt("likes"), json.optInt("dislikes")
         )
 
         // A list reply: {"articles": [...]}
         fun collection(json: JSONObject) = json.objectArray("articles").map { parse(it) }.toTypedArray()
 
-        // The favourites as BookApplication keeps them: a JSON array of articles.
+        // The favourites as BookApplication keeps them: a JSON array of articles (id, type, title).
         fun favorites(favourites: String): Array<Article> {
             if (favourites.isEmpty()) return emptyArray()
             val array = JSONArray(favourites)
@@ -47,4 +53,9 @@ class ArticleTag(val id: Int, val name: String) {
     }
 }
 
-class RelatedArticle(val id: Int, val title: String, val publishDate: String, val thumbnailUrl: String)
+class RelatedArticle(val id: Int, val title: String, val publishDate: String, val thumbnailUrl: String) {
+    companion object {
+        fun parse(json: JSONObject) = RelatedArticle(json.getInt("id"), json.getString("title"),
+            json.optString("publishDate"), json.optString("thumbnailUrl"))
+    }
+}
