@@ -101,7 +101,8 @@ class RenderingEngine(var textSize: Float) {
 
     fun renderPage(canvas: Canvas?, context: Context, page: PageVO?, pageIndex: Int, totalPages: Int) {
         if (canvas == null || page == null) return
-        val width = canvas.width
+        // The clip is the page's own area, whether the canvas is the page's or a whole window's.
+        val width = canvas.clipBounds.right
         var y = textSize
         paint.typeface = typeface
         paint.color = textColor
@@ -121,6 +122,6 @@ class RenderingEngine(var textSize: Float) {
         }
         paint.textSize = size(CommandType.ChapterPageHeading)
         paint.textAlign = Paint.Align.CENTER
-        canvas.drawText("$pageIndex/$totalPages", width / 2f, canvas.height - textSize * 0.75f, paint)
+        canvas.drawText("$pageIndex/$totalPages", width / 2f, canvas.clipBounds.bottom - textSize * 0.75f, paint)
     }
 }
