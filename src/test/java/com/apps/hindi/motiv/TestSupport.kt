@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.apps.hindi.motiv.utils.ZipFileDownloaderListener
+import com.apps.hindi.motiv.utils.downloadZip
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -80,9 +82,16 @@ fun settle(millis: Long = 1500) {
     }
 }
 
-/** Puts a book of the CDN stand-in where its download unpacks it. */
+/** Downloads and unpacks a book of the CDN stand-in as the detail screen does, onto the shelf. */
 private fun unpack(id: Int) {
-    File("stubs/data/books/store/hindi/$id").copyRecursively(File(app.filesDir, "$id"), true)
+    var done = false
+    downloadZip("https://cdn.bookstore.example/books/store/hindi/$id.zip", File(app.cacheDir, "$id.zip"),
+        File(app.filesDir, "$id"), object : ZipFileDownloaderListener() {
+            override fun zipFileDownloading(percentage: Int) {}
+            override fun zipFileDownloadCompleted() { done = true }
+            override fun zipFileFailed() = error("book $id not downloaded")
+        })
+    waitFor("book $id") { done }
     app.bookDownloaded(id)
 }
 
