@@ -29,6 +29,7 @@ import com.apps.hindi.motiv.databinding.NavMenuParentBinding
 import com.apps.hindi.motiv.dialogs.ProgressBarDialog
 import com.apps.hindi.motiv.dialogs.ReadSettingsDialog
 import com.apps.hindi.motiv.dialogs.TourDialog
+import com.apps.hindi.motiv.models.BookData
 import com.apps.hindi.motiv.models.Bookmark
 import com.apps.hindi.motiv.models.ChapterVO
 import com.apps.hindi.motiv.models.StoreData
@@ -71,26 +72,26 @@ class BookReaderActivity : AppCompatActivity() {
         binding.bookReaderLoadingLayout.visibility = View.VISIBLE
         Thread {
             val book = runCatching { parseBML(JSONObject(File(filesDir, "$bookId/book.json").readText())) }.getOrNull()
-            val audio = StoreData.load(this)?.getBook(bookId)?.audio == true
+            val stored = StoreData.load(this)?.getBook(bookId)
             runOnUiThread {
                 if (book == null) {
                     showMessage(getString(R.string.sorry), "यह पुस्तक खोली नहीं जा सकी।") { finish() }
-                } else binding.leftPage.post { opened(book, audio) }
+                } else binding.leftPage.post { opened(book, stored) }
             }
         }.start()
     }
 
-    private fun opened(book: BMLTag, audio: Boolean) {
+    private fun opened(book: BMLTag, stored: BookData?) {
         sections = book.contents ?: emptyArray()
         val section = intent.getIntExtra("sectionId", 0).coerceIn(0, sections.size - 1)
         val chapterId = intent.getIntExtra("chapterId", -1)
         val chapter = chapters(section).indexOfFirst { it.chapterId == chapterId }.coerceAtLeast(0)
         show(section, chapter, intent.getIntExtra("pageId", 0), null)
         binding.bookReaderLoadingLayout.visibility = View.GONE
-        setUpDrawer(book)
+        setUpDrawer(book, intent.getStringExtra("published") ?: stored?.published ?: "")
         setUpTurns()
         binding.bookReaderMenuBookmark.setOnClickListener { addBookmark() }
-        binding.bookReaderMenuAudio.visibility = if (audio) View.VISIBLE else View.GONE
+        binding.bookReaderMenuAudio.visibility = if (stored?.audio == true) View.VISIBLE else View.GONE
         binding.bookReaderMenuAudio.setOnClickListener {
             startActivity(Intent(this, AudioPlayerActivity::class.java).putExtra("bookId", bookId))
         }
@@ -232,9 +233,9 @@ class BookReaderActivity : AppCompatActivity() {
      * The drawer lists the book's sections with their chapters (a chapter opens at its first page),
      * under the header's links and above the footer's help and reset.
      */
-    private fun setUpDrawer(book: BMLTag) {
+    private fun setUpDrawer(book: BMLTag, published: String) {
         binding.bookReaderNavDrawerTitle.text = book.script
-        binding.bookReaderNavDrawerYear.text = intent.getStringExtra("published") ?: ""
+        binding.bookReaderNavDrawerYear.text = published
         val header = NavMenuHeaderBinding.inflate(layoutInflater, binding.bookReaderNavDrawerList, false)
         val footer = NavMenuFooterBinding.inflate(layoutInflater, binding.bookReaderNavDrawerList, false)
         binding.bookReaderNavDrawerList.addHeaderView(header.root)
