@@ -129,14 +129,16 @@ class BookReaderActivity : AppCompatActivity() {
     private fun applySettings() {
         engine.textSize = FONT_SIZES[settings.getInt(FONT_SIZE, 2)] * resources.displayMetrics.scaledDensity
         val families = resources.getStringArray(R.array.font_type)
-        val face = settings.getInt(FONT_FACE, 0).takeIf { it < faceNames().size } ?: 0
+        val fonts = assets(FONTS)
+        val face = settings.getInt(FONT_FACE, 0).takeIf { it < families.size + fonts.size } ?: 0
         engine.typeface = if (face < families.size) Typeface.create(families[face], Typeface.NORMAL)
-        else Typeface.createFromFile(assets(FONTS)[face - families.size])
-        val mode = settings.getInt(READ_MODE, 0).takeIf { it < modeNames().size } ?: 0
+        else Typeface.createFromFile(fonts[face - families.size])
+        val themes = assets(THEMES)
+        val mode = settings.getInt(READ_MODE, 0).takeIf { it < MODES.size + themes.size } ?: 0
         val colours = MODES.getOrNull(mode)
         engine.textColor = colours?.second ?: Color.BLACK
         binding.bookReaderPageAnimator.background = if (colours != null) ColorDrawable(colours.first)
-        else BitmapDrawable(resources, BitmapFactory.decodeFile(assets(THEMES)[mode - MODES.size].path))
+        else BitmapDrawable(resources, BitmapFactory.decodeFile(themes[mode - MODES.size].path))
     }
 
     private fun change(key: String, value: Int) {
@@ -290,7 +292,6 @@ class BookReaderActivity : AppCompatActivity() {
         })
         sections.indices.forEach { binding.bookReaderNavDrawerList.expandGroup(it) }
         binding.bookReaderNavDrawerList.setOnChildClickListener { _, _, section, chapterAt, _ ->
-            chapter = null
             show(section, chapterAt, 0, R.anim.slide_in_top)
             binding.drawerLayout.closeDrawers()
             true

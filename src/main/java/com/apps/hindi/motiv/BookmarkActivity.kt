@@ -18,16 +18,14 @@ class BookmarkActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityBookmarkBinding
 
+    /** The reader's bookmarks, then the player's: one list for each tab. */
+    private var bookmarks = listOf<List<Bookmark>>(emptyList(), emptyList())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBookmarkBinding.inflate(layoutInflater)
         setContentView(binding.root)
         showBannerAds(this, binding.bookmarkAdBanner, AdView(this))
-    }
-
-    override fun onResume() {
-        super.onResume()
-        val bookmarks = (application as BookApplication).getBookmarks().partition { !it.audio }.toList()
         binding.bookmarkViewPager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = 2
 
@@ -43,6 +41,13 @@ class BookmarkActivity : AppCompatActivity() {
         TabLayoutMediator(binding.bookmarkTabLayout, binding.bookmarkViewPager) { tab, position ->
             tab.text = if (position == 0) "पुस्तक" else "ऑडियो"
         }.attach()
+    }
+
+    /** Reads the bookmarks again on each return, as the reader or player may have added some. */
+    override fun onResume() {
+        super.onResume()
+        bookmarks = (application as BookApplication).getBookmarks().partition { !it.audio }.toList()
+        binding.bookmarkViewPager.adapter!!.notifyDataSetChanged()
     }
 
     private fun open(bookmark: Bookmark) {

@@ -102,7 +102,8 @@ class RenderingEngine(var textSize: Float) {
     fun renderPage(canvas: Canvas?, context: Context, page: PageVO?, pageIndex: Int, totalPages: Int) {
         if (canvas == null || page == null) return
         // The clip is the page's own area, whether the canvas is the page's or a whole window's.
-        val width = canvas.clipBounds.right
+        val bounds = canvas.clipBounds
+        val width = bounds.right
         var y = textSize
         paint.typeface = typeface
         paint.color = textColor
@@ -122,6 +123,6 @@ class RenderingEngine(var textSize: Float) {
         }
         paint.textSize = size(CommandType.ChapterPageHeading)
         paint.textAlign = Paint.Align.CENTER
-        canvas.drawText("$pageIndex/$totalPages", width / 2f, canvas.clipBounds.bottom - textSize * 0.75f, paint)
+        canvas.drawText("$pageIndex/$totalPages", width / 2f, bounds.bottom - textSize * 0.75f, paint)
     }
 }
