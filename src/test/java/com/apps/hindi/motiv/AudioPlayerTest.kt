@@ -102,6 +102,11 @@ class AudioPlayerTest {
     fun menuSavesAnAudioBookmarkAndOpensTheBookOnceDownloaded() {
         val player = player("chapterId" to 1, "position" to 20000)
         play(5)
+        player.press(R.id.mpPlayPauseImg)
+        assertEquals(listOf("दादी अमीना", "00:25"), player.times().take(2))
+        // The host's clock may run a frame past the start before the test's, so the mark is set exactly.
+        shadowOf(player.findViewById<SeekBar>(R.id.mpSeekBar)).onSeekBarChangeListener.onProgressChanged(null, 25000, true)
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(player).clickMenuItem(R.id.add_bookmark)
         val mark = app.getBookmarks().last()
         assertEquals(listOf(1, 1, 25000), listOf(mark.bookId, mark.chapterId, mark.position))
