@@ -1,6 +1,8 @@
 package com.apps.hindi.motiv
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.apps.hindi.motiv.databinding.DialogCustomBinding
@@ -16,6 +18,7 @@ import com.apps.hindi.motiv.dialogs.SharePreviewDialog
 import com.apps.hindi.motiv.dialogs.TourDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +73,9 @@ class DialogsTest {
         preview.shareBtn.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertFalse(dialog.isShowing)
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertNotNull(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.apps.hindi.motiv
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -70,6 +72,17 @@ class ReaderTest {
         tap(first, false)
         assertTrue(firstPage === page(first).page)
         assertEquals(LastOpenedDetail(0, 1, 0), app.getLastOpenedDetail(1))
+    }
+
+    @Test
+    fun theOpenedPageDrawsItsTextAndItsNumber() {
+        val view = page(openReader())
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        val shadow = shadowOf(canvas)
+        val drawn = (0 until shadow.textHistoryCount).map { shadow.getDrawnTextEvent(it).text }
+        val text = view.page!!.lines.filter { it.type != CommandType.Image }.map { it.text }
+        assertEquals(text + "1/${view.totalPages}", drawn)
     }
 
     /** The host draws nothing, so the drawer's slide is stepped through the clock here. */
