@@ -24,8 +24,9 @@ class SharePreviewDialog(
         viewBind.shareBitmap.setImageBitmap(bitmap)
 
         viewBind.shareBtn.setOnClickListener {
-            // The share runs 1500 ms after the tap. The share button is hidden just before
-            // rootLayout is captured into the shared bitmap.
+            // The share runs 1500 ms after the tap; later taps are ignored. The share button is
+            // hidden just before rootLayout is captured into the shared bitmap.
+            viewBind.shareBtn.isEnabled = false
             Handler(Looper.getMainLooper()).postDelayed({
                 viewBind.shareBtn.visibility = View.GONE
                 val share = Intent(Intent.ACTION_SEND)

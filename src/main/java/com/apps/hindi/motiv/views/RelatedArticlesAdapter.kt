@@ -31,6 +31,7 @@ class RelatedArticlesAdapter(
             viewBind.viewArticleViewRelatedTitleTxt.text = article.title
             viewBind.viewArticleViewRelatedDateTxt.text =
                 article.publishDate.getDisplayStringWithSlash()
+            viewBind.root.alpha = 1f
 
             // Type 1 comes only from a non-empty thumbnailUrl.
             if (viewType == 1) {
