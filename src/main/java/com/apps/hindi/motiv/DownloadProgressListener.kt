@@ -6,7 +6,7 @@ import com.apps.hindi.motiv.dialogs.ProgressBarDialog
  * Forwards a percentage straight to the dialog without switching threads.
  */
 class DownloadProgressListener(private val dialog:ProgressBarDialog) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        dialog.setProgress(p1)
+    override fun invoke(percentage: Int) {
+        dialog.setProgress(percentage)
     }
 }

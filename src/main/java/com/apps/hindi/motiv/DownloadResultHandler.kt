@@ -13,12 +13,12 @@ class DownloadResultHandler(private val dialog : ProgressBarDialog,
     /**
      * Nothing is posted to the UI thread here, so callers must invoke this on it.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         dialog.dismiss()
         // completion runs for both outcomes, before the message appears.
-        completion(p1)
-        val title = if(p1) successTitle else failTitle
-        val message = if(p1) successMessage else failMessage
+        completion(success)
+        val title = if(success) successTitle else failTitle
+        val message = if(success) successMessage else failMessage
         activity.showMessage(title,message){}
     }
 }

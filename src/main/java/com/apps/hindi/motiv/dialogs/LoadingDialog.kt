@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import com.apps.hindi.motiv.R
 import com.apps.hindi.motiv.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Activity, val viewBound: DialogLoadingBinding)
-    : AppDialog(mContext, viewBound.root) {
+class LoadingDialog(mContext: Activity, val viewBind: DialogLoadingBinding)
+    : AppDialog(mContext, viewBind.root) {
 
 
     fun setDialog(title: String, message: String) {
@@ -16,17 +16,17 @@ class LoadingDialog(mContext: Activity, val viewBound: DialogLoadingBinding)
 
         // mutate() gives this drawable its own state, so the tint below does not spread to other
         // views sharing it.
-        val mCProgDBarIndeterminate: Drawable = viewBound.progressBarDialog.indeterminateDrawable.mutate()
+        val indeterminateDrawable: Drawable = viewBind.progressBarDialog.indeterminateDrawable.mutate()
 
-        mCProgDBarIndeterminate.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimaryLite),
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimaryLite),
             PorterDuff.Mode.SRC_IN)
 
         // The same tinted indeterminate drawable is also used as the progress drawable.
-        viewBound.progressBarDialog.progressDrawable = mCProgDBarIndeterminate
+        viewBind.progressBarDialog.progressDrawable = indeterminateDrawable
 
-        viewBound.titleDialogTxt.text = title
+        viewBind.titleDialogTxt.text = title
 
-        viewBound.descDialogTxt.text = message
+        viewBind.descDialogTxt.text = message
 
     }
 

@@ -37,12 +37,12 @@ class ArticlesCategoriesFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity->
-            httpGetJSON(activity, "https://api.articles-service.example/articles/categories") { status, code, result, error ->
+            httpGetJSON(activity, "https://api.articles-service.example/articles/categories") { success, status, json, _ ->
                 runOnUiThread (this){
                     // Views are touched only while the activity is active and the reply is a 200
                     // with a body. Any other outcome shows the retry message.
-                    if (isActive(activity) && status && code == 200 && result != null) {
-                        val array = objectArray(result, "categories")
+                    if (isActive(activity) && success && status == 200 && json != null) {
+                        val array = objectArray(json, "categories")
                         categories = array.map { obj -> ArticleCategory.parse(obj) }.toTypedArray()
 
                         fragmentBinding.articleCategoriesProgress.visibility = View.GONE

@@ -29,11 +29,11 @@ class ArticlesHomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
-            httpGetJSON(activity, "https://api.articles-service.example/articles/home") { status, code, result, error ->
+            httpGetJSON(activity, "https://api.articles-service.example/articles/home") { success, status, json, _ ->
                 fragmentBinding.articleHomeProgress.visibility = View.GONE
-                if (isActive(activity) && status && code == 200 && result != null) {
+                if (isActive(activity) && success && status == 200 && json != null) {
                     fragmentBinding.articleHomeProgressText.visibility = View.GONE
-                    val array = objectArray(result, "home")
+                    val array = objectArray(json, "home")
                     // Parsing runs in the response callback. Only the adapter assignment is posted
                     // to the UI thread.
                     val articles = array.map { obj -> Article.parse(obj) }.toTypedArray()

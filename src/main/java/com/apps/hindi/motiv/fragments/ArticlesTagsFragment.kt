@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.apps.hindi.motiv.R
 import com.apps.hindi.motiv.databinding.FragmentArticlesTagsBinding
@@ -45,41 +44,41 @@ class ArticlesTagsFragment : Fragment() {
                     // Any failed check, including a host activity that is no longer active, falls
                     // to the message branch.
                     if (activity.isActive() && success && status == 200 && null != json) {
-                        fragmentBinding.articleTagsProgress.visibility = ConstraintLayout.GONE
-                        fragmentBinding.articleTagsProgressText.visibility = ConstraintLayout.GONE
+                        fragmentBinding.articleTagsProgress.visibility = View.GONE
+                        fragmentBinding.articleTagsProgressText.visibility = View.GONE
 
                         // Sorting by name before splitting keeps the rows in alphabetical order.
                         val tags: Array<ArticleTag> =
                             json.objectArray("tags").map { jo: JSONObject -> ArticleTag.parse(jo) }
                                 .sortedBy { t -> t.name }.toTypedArray()
                         // each inflated row shows up to three tags
-                        divideTags(activity, tags).forEach { tags3View: Array<ArticleTag> ->
+                        divideTags(activity, tags).forEach { rowTags: Array<ArticleTag> ->
                             layoutInflater.inflate(
                                 R.layout.view_article_view_tag3,
                                 fragmentBinding.articleViewRootLayout,
                                 false
-                            ).let { tags3View3Layout: View ->
+                            ).let { rowView: View ->
                                 val tagTxts = listOf<TextView>(
-                                    tags3View3Layout.findViewById(R.id.view_article_tag1_txt),
-                                    tags3View3Layout.findViewById(R.id.view_article_tag2_txt),
-                                    tags3View3Layout.findViewById(R.id.view_article_tag3_txt)
+                                    rowView.findViewById(R.id.view_article_tag1_txt),
+                                    rowView.findViewById(R.id.view_article_tag2_txt),
+                                    rowView.findViewById(R.id.view_article_tag3_txt)
                                 )
                                 // Each group indexes into the three text views, so a group of more
                                 // than three would throw; unused slots keep their inflated state.
-                                tags3View.forEachIndexed { index: Int, tag: ArticleTag ->
+                                rowTags.forEachIndexed { index: Int, tag: ArticleTag ->
                                     val tagTxt = tagTxts[index]
-                                    tagTxt.visibility = TextView.VISIBLE
+                                    tagTxt.visibility = View.VISIBLE
                                     tagTxt.text = tag.name
                                     tagTxt.setOnClickListener { activity.openArticleList(articleTagId = tag.id) }
                                 }
                                 // Inflated without attaching so the root's layout params apply,
                                 // then added here once filled.
-                                fragmentBinding.articleViewRootLayout.addView(tags3View3Layout)
+                                fragmentBinding.articleViewRootLayout.addView(rowView)
                             }
                         }
                     } else {
                         // The progress text stays visible to carry the retry message.
-                        fragmentBinding.articleTagsProgress.visibility = ConstraintLayout.GONE
+                        fragmentBinding.articleTagsProgress.visibility = View.GONE
                         fragmentBinding.articleTagsProgressText.text = "No internet, please try again.."
                     }
                 }
