@@ -28,16 +28,16 @@ class BookDetailActivity : AppCompatActivity() {
 
         showBannerAds(this, binding.adBannerBookDetail, AdView(this))
 
-        binding.bookDetailToolbar.setTitle("");
-        var drawable  = ContextCompat.getDrawable(this, R.drawable.btn_back_material)
-        var color = ContextCompat.getColor(this, R.color.colorAccent);
+        binding.bookDetailToolbar.title = ""
+        val drawable = ContextCompat.getDrawable(this, R.drawable.btn_back_material)
+        val color = ContextCompat.getColor(this, R.color.colorAccent)
         // BlendModeColorFilter exists only from API 29; older devices take the PorterDuff overload
         // with the same SRC_ATOP tint.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            drawable?.setColorFilter(BlendModeColorFilter(color, BlendMode.SRC_ATOP));
+            drawable?.setColorFilter(BlendModeColorFilter(color, BlendMode.SRC_ATOP))
         }
         else {
-            drawable?.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            drawable?.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
         }
         binding.bookDetailToolbar.navigationIcon = drawable
         // The listener is on the whole toolbar, so a tap anywhere on it closes this screen.
@@ -54,7 +54,7 @@ class BookDetailActivity : AppCompatActivity() {
         binding.bookDetailKeywordTxt.text = book.tags.joinToString(separator = ", ")
         binding.bookDetailCommentsTxt.text = book.comments.joinToString(separator = ", ")
         binding.bookDetailSizeTxt.text = book.size.toString()+"KB"
-        var url = "https://cdn.bookstore.example/books/store/hindi/${book.id}.png"
+        val url = "https://cdn.bookstore.example/books/store/hindi/${book.id}.png"
         showImage(url, binding.bookDetailCoverImg)
 
         binding.bookDetailDownloadBtn.setOnClickListener {

@@ -320,7 +320,7 @@ class BookReaderActivity : AppCompatActivity() {
 
     companion object {
         private const val LAST = -1
-        private const val LAST_READ = 9008
+        const val LAST_READ = 9008
         private const val TOUR_SHOWN = "tour_shown"
         private const val FONT_SIZE = "font_size"
         private const val FONT_FACE = "font_face"

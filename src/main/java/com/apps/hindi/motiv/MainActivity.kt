@@ -248,7 +248,7 @@ class MainActivity : AppCompatActivity() {
                         // has been created.
                         if (bookList.isNotEmpty()) {
                             (supportFragmentManager.findFragmentByTag(
-                                "f${0}"
+                                "f0"
                             ) as? BookListFragment)?.let { fragment ->
                                 if (fragment.isShelf) {
                                     fragment.setBooks(bookList)
@@ -264,8 +264,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.action_bar_menus, menu)
+        menuInflater.inflate(R.menu.action_bar_menus, menu)
         menu.add("लेख").intent = Intent(this, ArticlesHomeActivity::class.java)
         return true
     }
@@ -277,7 +276,7 @@ class MainActivity : AppCompatActivity() {
                     BookmarkActivity::class.java))
             }
             R.id.action_last_read -> {
-                openLastReadPage(9008)
+                openLastReadPage(BookReaderActivity.LAST_READ)
             }
             R.id.action_rate_app -> {
                 showRateNowDialog(this@MainActivity)
@@ -294,10 +293,10 @@ class MainActivity : AppCompatActivity() {
             R.id.action_help -> {
                 val dialogBinding = DialogHelpUsBinding
                     .inflate(this@MainActivity.layoutInflater)
-                val helpUsDialogDialog =
+                val helpUsDialog =
                     HelpUsDialog(this@MainActivity, dialogBinding)
-                helpUsDialogDialog.show()
-                helpUsDialogDialog.setDialog({
+                helpUsDialog.show()
+                helpUsDialog.setDialog({
                     showRateNowDialog(this@MainActivity)
                 }, {
                     mailNow(this@MainActivity)
@@ -321,7 +320,6 @@ class MainActivity : AppCompatActivity() {
      * so subscription is retried on the next onCreate.
      */
     private fun receiveDeviceFCMToken() {
-        val application = application as BookApplication
         FirebaseMessaging.getInstance()
             .token.addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
@@ -331,11 +329,11 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 val token = task.result
-                if (application.getFCMDeviceToken().isEmpty()) {
+                if (app.getFCMDeviceToken().isEmpty()) {
                     Firebase.messaging.subscribeToTopic("TamilUtilsV1")
                     Firebase.messaging.subscribeToTopic("TamilArticlesV1")
                     Firebase.messaging.subscribeToTopic("TamilUtilAppsV1")
-                    application.setFCMDeviceToken(token.toString())
+                    app.setFCMDeviceToken(token.toString())
                 }
             }
     }
@@ -375,9 +373,9 @@ class MainActivity : AppCompatActivity() {
             return true
         }
         if (extras != null && extras.containsKey("is_youtube")) {
-            val videiId = extras.getString("id")
-            if (videiId != null) {
-                showYoutube(this, videiId)
+            val videoId = extras.getString("id")
+            if (videoId != null) {
+                showYoutube(this, videoId)
             }
             return true
         }

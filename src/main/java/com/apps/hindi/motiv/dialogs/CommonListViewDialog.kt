@@ -41,7 +41,7 @@ class CommonListViewDialog(val mContext: Activity, val viewBind: DialogCommonLis
             }
 
             override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-                var holder: ViewHolder
+                val holder: ViewHolder
                 var rowView = convertView
 
                 if (rowView == null) {
@@ -67,7 +67,7 @@ class CommonListViewDialog(val mContext: Activity, val viewBind: DialogCommonLis
         }
 
         // position indexes into titles. listener runs first, then the dialog closes.
-        viewBind.dialogCommonList.setOnItemClickListener { parent, view, position, id ->
+        viewBind.dialogCommonList.setOnItemClickListener { _, _, position, _ ->
             listener(position)
             dismiss()
         }

@@ -14,8 +14,8 @@ class CustomDialog(mContext: Activity, private val viewBind: DialogCustomBinding
     fun setDialog(
         title: String? = null,
         message: String? = null,
-        btn1: Pair<String, () -> (Unit)>? = null,
-        btn2: Pair<String, () -> (Unit)>? = null,
+        btn1: Pair<String, () -> Unit>? = null,
+        btn2: Pair<String, () -> Unit>? = null,
         img: Int? = null
     ) {
 

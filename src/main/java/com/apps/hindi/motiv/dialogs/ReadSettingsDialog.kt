@@ -73,7 +73,7 @@ class ReadSettingsDialog(mContext: Activity, val viewBind: DialogReadSettingsBin
      * starting value never reaches handler.
      */
     fun setBrightness(progress: Int, handler: (Int) -> Unit, permissionHandler: () -> Unit) {
-        viewBind.seekbarBrightness.setProgress(progress)
+        viewBind.seekbarBrightness.progress = progress
         viewBind.seekbarBrightness.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onProgressChanged(seekBar: SeekBar?, value: Int, fromUser: Boolean) {

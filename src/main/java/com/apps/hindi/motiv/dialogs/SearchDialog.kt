@@ -13,9 +13,9 @@ class SearchDialog(mContext: Activity, val viewBind: DialogSearchBinding) :
      */
     fun setDialog(hint: String?, desc: String?, handler: (String) -> Unit) {
 
-        viewBind.searchEditText.hint = if (hint == null) "माता" else hint
+        viewBind.searchEditText.hint = hint ?: "माता"
         viewBind.descDialogTxt.text =
-            if (desc == null) "कम से कम चार अक्षरों में दें ।" else desc
+            desc ?: "कम से कम चार अक्षरों में दें ।"
 
         viewBind.cancelDialogBtn.setOnClickListener {
             dismiss()

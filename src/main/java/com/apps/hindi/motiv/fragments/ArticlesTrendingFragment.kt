@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.apps.hindi.motiv.ArticleType
 import com.apps.hindi.motiv.databinding.FragmentArticlesHomeBinding
@@ -39,10 +38,10 @@ class ArticlesTrendingFragment : Fragment() {
             httpGetJSON(activity, "https://api.articles-feed.example/articles/trends") { success, status, json, _ ->
                 runOnUiThread {
                     // The spinner is hidden whether or not the load succeeded.
-                    fragmentBinding.articleHomeProgress.visibility = ConstraintLayout.GONE
+                    fragmentBinding.articleHomeProgress.visibility = View.GONE
                     // The progress text stays visible only on failure, to show the retry message.
                     if (activity.isActive() && success && status == 200 && null != json) {
-                        fragmentBinding.articleHomeProgressText.visibility = ConstraintLayout.GONE
+                        fragmentBinding.articleHomeProgressText.visibility = View.GONE
                         // The click handler re-reads the fragment's activity, so a click after
                         // detach does nothing; a null article id is ignored.
                         fragmentBinding.articlesHomeList.adapter = ArticlesAdapter(
